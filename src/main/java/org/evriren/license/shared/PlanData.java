@@ -43,9 +43,7 @@ public class PlanData extends TreeMap<String, PlanItem> {
     public PlanData multiply(long quantity) {
         PlanData res = new PlanData();
         for (var key : this.keySet()) {
-            var item = this.get(key);
-            item = item.multiply(quantity);
-            res.put(key, item);
+            res.put(key, this.get(key).multiply(quantity));
         }
         return res;
     }

@@ -21,7 +21,7 @@ public class PlanItem {
      */
     @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
     public PlanItem(Object value) {
-        this.value = value instanceof Number ? (Object) ((Number) value).longValue() : value;
+        this.value = value instanceof Number ? ((Number) value).longValue() : value;
     }
 
     /**
@@ -41,7 +41,7 @@ public class PlanItem {
      * A count is multiplied by the quantity; a flag or a text stays as it is.
      */
     public PlanItem multiply(long quantity) {
-        return new PlanItem(value instanceof Long ? (Object) ((Long) value * quantity) : value);
+        return new PlanItem(value instanceof Long ? (Long) value * quantity : value);
     }
 
 }
