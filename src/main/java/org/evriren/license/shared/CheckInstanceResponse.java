@@ -3,7 +3,7 @@ package org.evriren.license.shared;
 import lombok.Data;
 
 /**
- * Lombok-generated data class; equals compares the byte arrays by reference, not content.
+ * Lombok-generated data class; equals compares the byte arrays by content.
  */
 @Data
 public class CheckInstanceResponse {

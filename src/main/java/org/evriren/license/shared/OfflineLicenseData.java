@@ -5,7 +5,7 @@ import java.util.UUID;
 import lombok.Data;
 
 /**
- * Lombok data class; the signature is a byte array, so generated equals compares it by reference.
+ * Lombok data class; the signature is a byte array, which generated equals compares by content.
  */
 @Data
 public class OfflineLicenseData {
